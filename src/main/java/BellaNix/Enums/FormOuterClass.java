@@ -1,0 +1,101 @@
+package BellaNix.Enums;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ProtocolMessageEnum;
+
+public final class FormOuterClass {
+  private FormOuterClass() {}
+  /**
+   * Protobuf enum {@code BellaNix.Enums.Form}
+   */
+  public enum Form
+      implements ProtocolMessageEnum {
+    FORM_UNSET(0),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * Throws for UNRECOGNIZED, which stands for a number on the wire that has no constant here.
+     */
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * Returns null for a number with no constant. The message getters map that to UNRECOGNIZED.
+     */
+    public static Form forNumber(int value) {
+      switch (value) {
+        case 0: return FORM_UNSET;
+        default: return null;
+      }
+    }
+
+    public final Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      return getDescriptor().getValues().get(ordinal());
+    }
+    public final Descriptors.EnumDescriptor
+        getDescriptorForType() {
+      return getDescriptor();
+    }
+    public static final Descriptors.EnumDescriptor
+        getDescriptor() {
+      return FormOuterClass.getDescriptor().getEnumTypes().get(0);
+    }
+
+    private static final Form[] VALUES = values();
+
+    /**
+     * Reflection (toString, equals, getField) turns a value descriptor back into a constant here.
+     * A descriptor made for an unknown number has index -1.
+     */
+    public static Form valueOf(
+        Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      if (desc.getIndex() == -1) {
+        return UNRECOGNIZED;
+      }
+      return VALUES[desc.getIndex()];
+    }
+
+    private final int value;
+
+    private Form(int value) {
+      this.value = value;
+    }
+  }
+
+  public static Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static Descriptors.FileDescriptor
+      descriptor;
+  static {
+    String[] descriptorData = {
+      "\n\031BellaNix/Enums/Form.proto\022\016BellaNix.En" +
+      "ums*\026\n\004Form\022\016\n\nFORM_UNSET\020\000b\006proto3"
+    };
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+        new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+          public ExtensionRegistry assignDescriptors(
+              Descriptors.FileDescriptor root) {
+            descriptor = root;
+            return null;
+          }
+        };
+    Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new Descriptors.FileDescriptor[] {
+        }, assigner);
+  }
+}

@@ -1,0 +1,102 @@
+package BellaNix.Enums;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ProtocolMessageEnum;
+
+public final class GenderOuterClass {
+  private GenderOuterClass() {}
+  /**
+   * Protobuf enum {@code BellaNix.Enums.Gender}
+   */
+  public enum Gender
+      implements ProtocolMessageEnum {
+    GENDER_UNSET(0),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * Throws for UNRECOGNIZED, which stands for a number on the wire that has no constant here.
+     */
+    public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
+      return value;
+    }
+
+    /**
+     * Returns null for a number with no constant. The message getters map that to UNRECOGNIZED.
+     */
+    public static Gender forNumber(int value) {
+      switch (value) {
+        case 0: return GENDER_UNSET;
+        default: return null;
+      }
+    }
+
+    public final Descriptors.EnumValueDescriptor
+        getValueDescriptor() {
+      return getDescriptor().getValues().get(ordinal());
+    }
+    public final Descriptors.EnumDescriptor
+        getDescriptorForType() {
+      return getDescriptor();
+    }
+    public static final Descriptors.EnumDescriptor
+        getDescriptor() {
+      return GenderOuterClass.getDescriptor().getEnumTypes().get(0);
+    }
+
+    private static final Gender[] VALUES = values();
+
+    /**
+     * Reflection (toString, equals, getField) turns a value descriptor back into a constant here.
+     * A descriptor made for an unknown number has index -1.
+     */
+    public static Gender valueOf(
+        Descriptors.EnumValueDescriptor desc) {
+      if (desc.getType() != getDescriptor()) {
+        throw new IllegalArgumentException(
+          "EnumValueDescriptor is not for this type.");
+      }
+      if (desc.getIndex() == -1) {
+        return UNRECOGNIZED;
+      }
+      return VALUES[desc.getIndex()];
+    }
+
+    private final int value;
+
+    private Gender(int value) {
+      this.value = value;
+    }
+  }
+
+  public static Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
+  private static Descriptors.FileDescriptor
+      descriptor;
+  static {
+    String[] descriptorData = {
+      "\n\033BellaNix/Enums/Gender.proto\022\016BellaNix." +
+      "Enums*\032\n\006Gender\022\020\n\014GENDER_UNSET\020\000b\006proto" +
+      "3"
+    };
+    Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
+        new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
+          public ExtensionRegistry assignDescriptors(
+              Descriptors.FileDescriptor root) {
+            descriptor = root;
+            return null;
+          }
+        };
+    Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new Descriptors.FileDescriptor[] {
+        }, assigner);
+  }
+}
