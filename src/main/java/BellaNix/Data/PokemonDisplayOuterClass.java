@@ -793,14 +793,14 @@ public final class PokemonDisplayOuterClass {
   private static  Descriptors.FileDescriptor descriptor;
   static {
     String[] descriptorData = {
-      "\n$BellaNix/Data/PokemonDisplay.proto\022" +
-      "\017BellaNix.Data\032\036BellaNix/Enums/Costu" +
-      "me.proto\032\033BellaNix/Enums/Form.proto\032\035P" +
-      "OGOProtos/Enums/Gender.proto\"\233\001\n\016Pokemon" +
-      "Display\022*\n\007costume\030\001 \001(\0162\031.BellaNix.En" +
-      "ums.Costume\022(\n\006gender\030\002 \001(\0162\030.BellaNix" +
-      ".Enums.Gender\022\r\n\005shiny\030\003 \001(\010\022$\n\004form\030\004 " +
-      "\001(\0162\026.BellaNix.Enums.Formb\006proto3"
+      "\n\"BellaNix/Data/PokemonDisplay.proto\022\rBe" +
+      "llaNix.Data\032\034BellaNix/Enums/Costume.prot" +
+      "o\032\031BellaNix/Enums/Form.proto\032\033BellaNix/E" +
+      "nums/Gender.proto\"\225\001\n\016PokemonDisplay\022(\n\007" +
+      "costume\030\001 \001(\0162\027.BellaNix.Enums.Costume\022&" +
+      "\n\006gender\030\002 \001(\0162\026.BellaNix.Enums.Gender\022\r" +
+      "\n\005shiny\030\003 \001(\010\022\"\n\004form\030\004 \001(\0162\024.BellaNix.E" +
+      "nums.Formb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.    InternalDescriptorAssigner () {

@@ -2273,38 +2273,37 @@ public final class InventoryItemDataOuterClass {
     // it encodes must agree with the tags and field numbers used above, so it cannot be changed on
     // its own.
     String[] descriptorData = {
-      "\n,BellaNix/Inventory/InventoryItemData" +
-      ".proto\022\024BellaNix.Inventory\032(BellaNix" +
-      "/Inventory/Item/ItemData.proto\032\'POGOProt" +
-      "os/Inventory/AppliedItems.proto\032(POGOPro" +
-      "tos/Inventory/EggIncubators.proto\032 POGOP" +
-      "rotos/Inventory/Candy.proto\032,BellaNix/" +
-      "Inventory/InventoryUpgrades.proto\032\'POGOP" +
-      "rotos/Data/Avatar/AvatarItem.proto\032!POGO" +
-      "Protos/Data/PokemonData.proto\032\"POGOProto" +
-      "s/Data/PokedexEntry.proto\032(BellaNix/Da" +
-      "ta/Player/PlayerStats.proto\032+BellaNix/" +
-      "Data/Player/PlayerCurrency.proto\032)POGOPr" +
-      "otos/Data/Player/PlayerCamera.proto\032\"POG" +
-      "OProtos/Data/Quests/Quest.proto\"\271\005\n\021Inve" +
-      "ntoryItemData\0222\n\014pokemon_data\030\001 \001(\0132\034.P" +
-      "OGOProtos.Data.PokemonData\0221\n\004item\030\002 \001(" +
-      "\0132#.BellaNix.Inventory.Item.ItemData\0224" +
-      "\n\rpokedex_entry\030\003 \001(\0132\035.BellaNix.Data" +
-      ".PokedexEntry\0229\n\014player_stats\030\004 \001(\0132#.P" +
-      "OGOProtos.Data.Player.PlayerStats\022?\n\017pla" +
-      "yer_currency\030\005 \001(\0132&.BellaNix.Data.Pla" +
-      "yer.PlayerCurrency\022;\n\rplayer_camera\030\006 \001(" +
-      "\0132$.BellaNix.Data.Player.PlayerCamera\022" +
-      "C\n\022inventory_upgrades\030\007 \001(\0132\'.BellaNix" +
-      ".Inventory.InventoryUpgrades\0229\n\rapplied_" +
-      "items\030\010 \001(\0132\".BellaNix.Inventory.Appli" +
-      "edItems\022;\n\016egg_incubators\030\t \001(\0132#.POGOPr" +
-      "otos.Inventory.EggIncubators\022*\n\005candy\030\n " +
-      "\001(\0132\033.BellaNix.Inventory.Candy\022,\n\005ques" +
-      "t\030\013 \001(\0132\035.BellaNix.Data.Quests.Quest\0227" +
-      "\n\013avatar_item\030\014 \001(\0132\".BellaNix.Data.Av" +
-      "atar.AvatarItemb\006proto3"
+      "\n*BellaNix/Inventory/InventoryItemData.p" +
+      "roto\022\022BellaNix.Inventory\032&BellaNix/Inven" +
+      "tory/Item/ItemData.proto\032%BellaNix/Inven" +
+      "tory/AppliedItems.proto\032&BellaNix/Invent" +
+      "ory/EggIncubators.proto\032\036BellaNix/Invent" +
+      "ory/Candy.proto\032*BellaNix/Inventory/Inve" +
+      "ntoryUpgrades.proto\032%BellaNix/Data/Avata" +
+      "r/AvatarItem.proto\032\037BellaNix/Data/Pokemo" +
+      "nData.proto\032 BellaNix/Data/PokedexEntry." +
+      "proto\032&BellaNix/Data/Player/PlayerStats." +
+      "proto\032)BellaNix/Data/Player/PlayerCurren" +
+      "cy.proto\032\'BellaNix/Data/Player/PlayerCam" +
+      "era.proto\032 BellaNix/Data/Quests/Quest.pr" +
+      "oto\"\241\005\n\021InventoryItemData\0220\n\014pokemon_dat" +
+      "a\030\001 \001(\0132\032.BellaNix.Data.PokemonData\022/\n\004i" +
+      "tem\030\002 \001(\0132!.BellaNix.Inventory.Item.Item" +
+      "Data\0222\n\rpokedex_entry\030\003 \001(\0132\033.BellaNix.D" +
+      "ata.PokedexEntry\0227\n\014player_stats\030\004 \001(\0132!" +
+      ".BellaNix.Data.Player.PlayerStats\022=\n\017pla" +
+      "yer_currency\030\005 \001(\0132$.BellaNix.Data.Playe" +
+      "r.PlayerCurrency\0229\n\rplayer_camera\030\006 \001(\0132" +
+      "\".BellaNix.Data.Player.PlayerCamera\022A\n\022i" +
+      "nventory_upgrades\030\007 \001(\0132%.BellaNix.Inven" +
+      "tory.InventoryUpgrades\0227\n\rapplied_items\030" +
+      "\010 \001(\0132 .BellaNix.Inventory.AppliedItems\022" +
+      "9\n\016egg_incubators\030\t \001(\0132!.BellaNix.Inven" +
+      "tory.EggIncubators\022(\n\005candy\030\n \001(\0132\031.Bell" +
+      "aNix.Inventory.Candy\022*\n\005quest\030\013 \001(\0132\033.Be" +
+      "llaNix.Data.Quests.Quest\0225\n\013avatar_item\030" +
+      "\014 \001(\0132 .BellaNix.Data.Avatar.AvatarItemb" +
+      "\006proto3"
     };
     // Stores the built file descriptor in the static descriptor field. It returns null because no
     // extensions need registering.

@@ -694,12 +694,13 @@ public final class QuestOuterClass {
     // Serialized descriptor of the .proto file that defines Quest. Its contents must agree with
     // the field numbers and types this class reads and writes.
     String[] descriptorData = {
-      "\n\"BellaNix/Data/Quests/Quest.proto\022\026BellaNix.Data.Quests" +
-      "\032 BellaNix/Enums/QuestType.proto\032\'POG" +
-      "OProtos/Data/Quests/DailyQuest.proto\"q\n\005" +
-      "Quest\022/\n\nquest_type\030\001 \001(\0162\033.BellaNix.En" +
-      "ums.QuestType\0227\n\013daily_quest\030\002 \001(\0132\".POG" +
-      "OProtos.Data.Quests.DailyQuestb\006proto3"
+      "\n BellaNix/Data/Quests/Quest.proto\022\024Bell" +
+      "aNix.Data.Quests\032\036BellaNix/Enums/QuestTy" +
+      "pe.proto\032%BellaNix/Data/Quests/DailyQues" +
+      "t.proto\"m\n\005Quest\022-\n\nquest_type\030\001 \001(\0162\031.B" +
+      "ellaNix.Enums.QuestType\0225\n\013daily_quest\030\002" +
+      " \001(\0132 .BellaNix.Data.Quests.DailyQuestb\006" +
+      "proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.   InternalDescriptorAssigner() {
