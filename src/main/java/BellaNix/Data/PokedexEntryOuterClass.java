@@ -23,7 +23,6 @@ public final class PokedexEntryOuterClass {
   public static final class PokedexEntry extends
       GeneratedMessage implements
       PokedexEntryOrBuilder {
-    private static final long serialVersionUID = 0L;
     private PokedexEntry(GeneratedMessage.Builder<?> builder) {
       super(builder);
     }
@@ -39,8 +38,8 @@ public final class PokedexEntryOuterClass {
       return UnknownFieldSet.getDefaultInstance();
     }
     /**
-     * Every tag is unknown here, so each one is skipped until the input ends (tag 0) or an
-     * end-group tag makes skipField return false.
+     * Every tag is unknown here, so skipMessage discards them all until the input ends or an
+     * end-group tag is read.
      */
     private PokedexEntry(
         CodedInputStream input,
@@ -48,21 +47,7 @@ public final class PokedexEntryOuterClass {
         throws InvalidProtocolBufferException {
       this();
       try {
-        boolean done = false;
-        while (!done) {
-          int tag = input.readTag();
-          switch (tag) {
-            case 0:
-              done = true;
-              break;
-            default: {
-              if (!input.skipField(tag)) {
-                done = true;
-              }
-              break;
-            }
-          }
-        }
+        input.skipMessage();
       } catch (InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {

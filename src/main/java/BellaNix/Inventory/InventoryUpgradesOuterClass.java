@@ -23,7 +23,6 @@ public final class InventoryUpgradesOuterClass {
   public static final class InventoryUpgrades extends
       GeneratedMessage implements
       InventoryUpgradesOrBuilder {
-    private static final long serialVersionUID = 0L;
     private InventoryUpgrades(GeneratedMessage.Builder<?> builder) {
       super(builder);
     }
@@ -39,8 +38,8 @@ public final class InventoryUpgradesOuterClass {
       return UnknownFieldSet.getDefaultInstance();
     }
     /**
-     * Every tag is unknown here, so each one is skipped until the input ends (tag 0) or an
-     * end-group tag makes skipField return false.
+     * Every tag is unknown here, so skipMessage discards them all until the input ends or an
+     * end-group tag is read.
      */
     private InventoryUpgrades(
         CodedInputStream input,
@@ -48,21 +47,7 @@ public final class InventoryUpgradesOuterClass {
         throws InvalidProtocolBufferException {
       this();
       try {
-        boolean done = false;
-        while (!done) {
-          int tag = input.readTag();
-          switch (tag) {
-            case 0:
-              done = true;
-              break;
-            default: {
-              if (!input.skipField(tag)) {
-                done = true;
-              }
-              break;
-            }
-          }
-        }
+        input.skipMessage();
       } catch (InvalidProtocolBufferException e) {
         throw e.setUnfinishedMessage(this);
       } catch (java.io.IOException e) {
