@@ -1,5 +1,6 @@
 package BellaNix;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +28,14 @@ public class InventoryItemDataTest {
         || read.hasPlayerCurrency() || read.hasPlayerCamera() || read.hasInventoryUpgrades()
         || read.hasAppliedItems() || read.hasEggIncubators() || read.hasCandy()
         || read.hasAvatarItem());
+  }
+
+  @Test
+  public void fieldsInsideFieldlessMessagesAreDropped() throws Exception {
+    // pokemon_data holding an unknown varint field (tag 8, value 1).
+    InventoryItemData read = InventoryItemData.parseFrom(new byte[] {10, 2, 8, 1});
+    assertTrue(read.hasPokemonData());
+    assertArrayEquals(new byte[] {10, 0}, read.toByteArray());
   }
 
   @Test
