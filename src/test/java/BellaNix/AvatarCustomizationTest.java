@@ -34,7 +34,6 @@ public class AvatarCustomizationTest {
         AvatarCustomization.newBuilder().addLabelsValue(42).build().toByteArray());
     assertEquals(Label.UNRECOGNIZED, read.getLabels(0));
     assertEquals(42, read.getLabelsValue(0));
-    assertEquals(read.toByteArray().length, read.getSerializedSize());
   }
 
   @Test

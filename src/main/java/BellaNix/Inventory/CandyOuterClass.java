@@ -17,8 +17,8 @@ public final class CandyOuterClass {
       MessageOrBuilder {
   }
   /**
-   * Protobuf type {@code BellaNix.Inventory.Candy}. It declares no fields: it parses to the default instance and
-   * writes zero bytes.
+   * Protobuf type {@code BellaNix.Inventory.Candy}.
+   * It declares no fields, so it parses to the default instance and writes zero bytes.
    */
   public static final class Candy extends
       GeneratedMessage implements

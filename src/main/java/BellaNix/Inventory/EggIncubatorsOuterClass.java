@@ -17,8 +17,8 @@ public final class EggIncubatorsOuterClass {
       MessageOrBuilder {
   }
   /**
-   * Protobuf type {@code BellaNix.Inventory.EggIncubators}. It declares no fields: it parses to the default instance and
-   * writes zero bytes.
+   * Protobuf type {@code BellaNix.Inventory.EggIncubators}.
+   * It declares no fields, so it parses to the default instance and writes zero bytes.
    */
   public static final class EggIncubators extends
       GeneratedMessage implements

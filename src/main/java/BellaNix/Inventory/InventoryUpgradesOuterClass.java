@@ -17,8 +17,8 @@ public final class InventoryUpgradesOuterClass {
       MessageOrBuilder {
   }
   /**
-   * Protobuf type {@code BellaNix.Inventory.InventoryUpgrades}. It declares no fields: it parses to the default instance and
-   * writes zero bytes.
+   * Protobuf type {@code BellaNix.Inventory.InventoryUpgrades}.
+   * It declares no fields, so it parses to the default instance and writes zero bytes.
    */
   public static final class InventoryUpgrades extends
       GeneratedMessage implements

@@ -17,8 +17,8 @@ public final class PlayerCurrencyOuterClass {
       MessageOrBuilder {
   }
   /**
-   * Protobuf type {@code BellaNix.Data.Player.PlayerCurrency}. It declares no fields: it parses to the default instance and
-   * writes zero bytes.
+   * Protobuf type {@code BellaNix.Data.Player.PlayerCurrency}.
+   * It declares no fields, so it parses to the default instance and writes zero bytes.
    */
   public static final class PlayerCurrency extends
       GeneratedMessage implements

@@ -17,8 +17,8 @@ public final class PlayerStatsOuterClass {
       MessageOrBuilder {
   }
   /**
-   * Protobuf type {@code BellaNix.Data.Player.PlayerStats}. It declares no fields: it parses to the default instance and
-   * writes zero bytes.
+   * Protobuf type {@code BellaNix.Data.Player.PlayerStats}.
+   * It declares no fields, so it parses to the default instance and writes zero bytes.
    */
   public static final class PlayerStats extends
       GeneratedMessage implements
