@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import BellaNix.Data.Quests.DailyQuestOuterClass.DailyQuest;
 import BellaNix.Data.Quests.QuestOuterClass.Quest;
 import BellaNix.Enums.QuestTypeOuterClass.QuestType;
+import BellaNix.Inventory.InventoryItemDataOuterClass.InventoryItemData;
 import org.junit.Test;
 
 public class QuestTest {
@@ -27,5 +28,16 @@ public class QuestTest {
     Quest bare = Quest.parseFrom(Quest.newBuilder().setQuestTypeValue(4).build().toByteArray());
     assertFalse(bare.hasDailyQuest());
     assertEquals(DailyQuest.getDefaultInstance(), bare.getDailyQuest());
+  }
+
+  @Test
+  public void clearingDailyQuestInNestedBuilderAfterBuildIsSeen() {
+    InventoryItemData.Builder item = InventoryItemData.newBuilder();
+    item.getQuestBuilder().getDailyQuestBuilder();
+    assertTrue(item.build().getQuest().hasDailyQuest());
+
+    item.getQuestBuilder().clearDailyQuest();
+    assertFalse(item.getQuest().hasDailyQuest());
+    assertFalse(item.build().getQuest().hasDailyQuest());
   }
 }

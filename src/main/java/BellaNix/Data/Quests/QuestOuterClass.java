@@ -582,6 +582,7 @@ public final class QuestOuterClass {
         } else {
           dailyQuest_ = null;
           dailyQuestBuilder_ = null;
+          onChanged();
         }
 
         return this;
