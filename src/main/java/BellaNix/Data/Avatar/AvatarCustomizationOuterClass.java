@@ -64,7 +64,7 @@ public final class AvatarCustomizationOuterClass {
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{}, assigner);
-        internal_static_BellaNix_Data_Avatar_AvatarCustomization_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Data_Avatar_AvatarCustomization_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_BellaNix_Data_Avatar_AvatarCustomization_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_BellaNix_Data_Avatar_AvatarCustomization_descriptor, new String[]{"AvatarTemplateId", "Labels"});
     }
 
@@ -197,7 +197,7 @@ public final class AvatarCustomizationOuterClass {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 AvatarCustomization parsedMessage = null;
                 try {
-                    parsedMessage = (AvatarCustomization) AvatarCustomization.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = AvatarCustomization.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (AvatarCustomization) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -271,7 +271,7 @@ public final class AvatarCustomizationOuterClass {
             }
 
             public Label getLabels(int index) {
-                return (Label) AvatarCustomization.labels_converter_.convert(this.labels_.get(index));
+                return AvatarCustomization.labels_converter_.convert(this.labels_.get(index));
             }
 
             public Builder setLabels(int index, Label value) {
@@ -279,7 +279,7 @@ public final class AvatarCustomizationOuterClass {
                     throw new NullPointerException();
                 }
                 ensureLabelsIsMutable();
-                this.labels_.set(index, Integer.valueOf(value.getNumber()));
+                this.labels_.set(index, value.getNumber());
                 onChanged();
                 return this;
             }
@@ -289,7 +289,7 @@ public final class AvatarCustomizationOuterClass {
                     throw new NullPointerException();
                 }
                 ensureLabelsIsMutable();
-                this.labels_.add(Integer.valueOf(value.getNumber()));
+                this.labels_.add(value.getNumber());
                 onChanged();
                 return this;
             }
@@ -297,7 +297,7 @@ public final class AvatarCustomizationOuterClass {
             public Builder addAllLabels(Iterable<? extends Label> values) {
                 ensureLabelsIsMutable();
                 for (Label value : values) {
-                    this.labels_.add(Integer.valueOf(value.getNumber()));
+                    this.labels_.add(value.getNumber());
                 }
                 onChanged();
                 return this;
@@ -315,27 +315,27 @@ public final class AvatarCustomizationOuterClass {
             }
 
             public int getLabelsValue(int index) {
-                return ((Integer) this.labels_.get(index)).intValue();
+                return this.labels_.get(index);
             }
 
             public Builder setLabelsValue(int index, int value) {
                 ensureLabelsIsMutable();
-                this.labels_.set(index, Integer.valueOf(value));
+                this.labels_.set(index, value);
                 onChanged();
                 return this;
             }
 
             public Builder addLabelsValue(int value) {
                 ensureLabelsIsMutable();
-                this.labels_.add(Integer.valueOf(value));
+                this.labels_.add(value);
                 onChanged();
                 return this;
             }
 
             public Builder addAllLabelsValue(Iterable<Integer> values) {
                 ensureLabelsIsMutable();
-                for (Integer integer : values) {
-                    this.labels_.add(Integer.valueOf(integer.intValue()));
+                for (int value : values) {
+                    this.labels_.add(value);
                 }
                 onChanged();
                 return this;
@@ -421,7 +421,7 @@ public final class AvatarCustomizationOuterClass {
             }
 
             public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-                return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+                return getDescriptor().getValues().get(ordinal());
             }
 
             public final Descriptors.EnumDescriptor getDescriptorForType() {
@@ -429,7 +429,7 @@ public final class AvatarCustomizationOuterClass {
             }
 
             public static final Descriptors.EnumDescriptor getDescriptor() {
-                return (Descriptors.EnumDescriptor) AvatarCustomization.getDescriptor().getEnumTypes().get(0);
+                return AvatarCustomization.getDescriptor().getEnumTypes().get(0);
             }
 
             public static Label valueOf(Descriptors.EnumValueDescriptor desc) {
@@ -458,11 +458,11 @@ public final class AvatarCustomizationOuterClass {
 
         private AvatarCustomization(GeneratedMessage.Builder<?> builder) {
             super(builder);
-            this.memoizedIsInitialized = (byte) -1;
+            this.memoizedIsInitialized = -1;
         }
 
         private AvatarCustomization() {
-            this.memoizedIsInitialized = (byte) -1;
+            this.memoizedIsInitialized = -1;
             this.avatarTemplateId_ = "";
             this.labels_ = Collections.emptyList();
         }
@@ -491,7 +491,7 @@ public final class AvatarCustomizationOuterClass {
                                 this.labels_ = new ArrayList<>();
                                 mutable_bitField0_ |= 2;
                             }
-                            this.labels_.add(Integer.valueOf(input.readEnum()));
+                            this.labels_.add(input.readEnum());
                             break;
                         case 18:
                             // packed labels
@@ -503,7 +503,7 @@ public final class AvatarCustomizationOuterClass {
                                     this.labels_ = new ArrayList<>();
                                     mutable_bitField0_ |= 2;
                                 }
-                                this.labels_.add(Integer.valueOf(rawValue));
+                                this.labels_.add(rawValue);
                             }
                             input.popLimit(oldLimit);
                             break;
@@ -565,7 +565,7 @@ public final class AvatarCustomizationOuterClass {
         }
 
         public Label getLabels(int index) {
-            return (Label) labels_converter_.convert(this.labels_.get(index));
+            return labels_converter_.convert(this.labels_.get(index));
         }
 
         public List<Integer> getLabelsValueList() {
@@ -573,18 +573,18 @@ public final class AvatarCustomizationOuterClass {
         }
 
         public int getLabelsValue(int index) {
-            return ((Integer) this.labels_.get(index)).intValue();
+            return this.labels_.get(index);
         }
 
         public final boolean isInitialized() {
             byte isInitialized = this.memoizedIsInitialized;
-            if (isInitialized == (byte) 1) {
+            if (isInitialized == 1) {
                 return true;
             }
-            if (isInitialized == (byte) 0) {
+            if (isInitialized == 0) {
                 return false;
             }
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
 
@@ -598,7 +598,7 @@ public final class AvatarCustomizationOuterClass {
                 output.writeRawVarint32(this.labelsMemoizedSerializedSize);
             }
             for (int i = 0; i < this.labels_.size(); i++) {
-                output.writeEnumNoTag(((Integer) this.labels_.get(i)).intValue());
+                output.writeEnumNoTag(this.labels_.get(i));
             }
         }
 
@@ -613,7 +613,7 @@ public final class AvatarCustomizationOuterClass {
             }
             int dataSize = 0;
             for (int i = 0; i < this.labels_.size(); i++) {
-                dataSize += CodedOutputStream.computeEnumSizeNoTag(((Integer) this.labels_.get(i)).intValue());
+                dataSize += CodedOutputStream.computeEnumSizeNoTag(this.labels_.get(i));
             }
             size += dataSize;
             if (!getLabelsList().isEmpty()) {
@@ -625,43 +625,43 @@ public final class AvatarCustomizationOuterClass {
         }
 
         public static AvatarCustomization parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (AvatarCustomization) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static AvatarCustomization parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AvatarCustomization) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static AvatarCustomization parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (AvatarCustomization) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static AvatarCustomization parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (AvatarCustomization) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static AvatarCustomization parseFrom(InputStream input) throws IOException {
-            return (AvatarCustomization) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static AvatarCustomization parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AvatarCustomization) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static AvatarCustomization parseDelimitedFrom(InputStream input) throws IOException {
-            return (AvatarCustomization) GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static AvatarCustomization parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AvatarCustomization) GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static AvatarCustomization parseFrom(CodedInputStream input) throws IOException {
-            return (AvatarCustomization) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static AvatarCustomization parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (AvatarCustomization) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
