@@ -125,7 +125,7 @@ public final class AvatarCustomizationOuterClass {
                 super.clear();
                 this.avatarTemplateId_ = "";
                 this.labels_ = Collections.emptyList();
-                this.bitField0_ &= -3;
+                this.bitField0_ &= ~2;
                 return this;
             }
 
@@ -152,7 +152,7 @@ public final class AvatarCustomizationOuterClass {
                 result.avatarTemplateId_ = this.avatarTemplateId_;
                 if ((this.bitField0_ & 2) == 2) {
                     this.labels_ = Collections.unmodifiableList(this.labels_);
-                    this.bitField0_ &= -3;
+                    this.bitField0_ &= ~2;
                 }
                 result.labels_ = this.labels_;
                 result.bitField0_ = to_bitField0_;
@@ -179,7 +179,7 @@ public final class AvatarCustomizationOuterClass {
                 if (!other.labels_.isEmpty()) {
                     if (this.labels_.isEmpty()) {
                         this.labels_ = other.labels_;
-                        this.bitField0_ &= -3;
+                        this.bitField0_ &= ~2;
                     } else {
                         ensureLabelsIsMutable();
                         this.labels_.addAll(other.labels_);
@@ -305,7 +305,7 @@ public final class AvatarCustomizationOuterClass {
 
             public Builder clearLabels() {
                 this.labels_ = Collections.emptyList();
-                this.bitField0_ &= -3;
+                this.bitField0_ &= ~2;
                 onChanged();
                 return this;
             }
@@ -391,25 +391,25 @@ public final class AvatarCustomizationOuterClass {
 
             public static Label forNumber(int value) {
                 switch (value) {
-                    case UNSET_LABEL_VALUE /*0*/:
+                    case UNSET_LABEL_VALUE:
                         return UNSET_LABEL;
-                    case DEFAULT_VALUE /*1*/:
+                    case DEFAULT_VALUE:
                         return DEFAULT;
-                    case OWNED_VALUE /*2*/:
+                    case OWNED_VALUE:
                         return OWNED;
-                    case FEATURED_VALUE /*3*/:
+                    case FEATURED_VALUE:
                         return FEATURED;
-                    case NEW_VALUE /*4*/:
+                    case NEW_VALUE:
                         return NEW;
-                    case SALE_VALUE /*5*/:
+                    case SALE_VALUE:
                         return SALE;
-                    case PURCHASABLE_VALUE /*6*/:
+                    case PURCHASABLE_VALUE:
                         return PURCHASABLE;
-                    case UNLOCKABLE_VALUE /*7*/:
+                    case UNLOCKABLE_VALUE:
                         return UNLOCKABLE;
-                    case VIEWED_VALUE /*8*/:
+                    case VIEWED_VALUE:
                         return VIEWED;
-                    case LOCKED_PURCHASABLE_VALUE /*9*/:
+                    case LOCKED_PURCHASABLE_VALUE:
                         return LOCKED_PURCHASABLE;
                     default:
                         return null;
@@ -517,8 +517,8 @@ public final class AvatarCustomizationOuterClass {
                 }
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
-            } catch (IOException e2) {
-                throw new InvalidProtocolBufferException(e2).setUnfinishedMessage(this);
+            } catch (IOException e) {
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 if ((mutable_bitField0_ & 2) == 2) {
                     this.labels_ = Collections.unmodifiableList(this.labels_);
@@ -609,7 +609,7 @@ public final class AvatarCustomizationOuterClass {
             }
             size = 0;
             if (!getAvatarTemplateIdBytes().isEmpty()) {
-                size = 0 + GeneratedMessage.computeStringSize(1, this.avatarTemplateId_);
+                size += GeneratedMessage.computeStringSize(1, this.avatarTemplateId_);
             }
             int dataSize = 0;
             for (int i = 0; i < this.labels_.size(); i++) {
@@ -617,7 +617,7 @@ public final class AvatarCustomizationOuterClass {
             }
             size += dataSize;
             if (!getLabelsList().isEmpty()) {
-                size = (size + 1) + CodedOutputStream.computeRawVarint32Size(dataSize);
+                size += 1 + CodedOutputStream.computeRawVarint32Size(dataSize);
             }
             this.labelsMemoizedSerializedSize = dataSize;
             this.memoizedSize = size;
