@@ -183,52 +183,52 @@ public final class NewsSettingsOuterClass {
 
         public static NewsSettings parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return (NewsSettings) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static NewsSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (NewsSettings) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static NewsSettings parseFrom(byte data[])
                 throws InvalidProtocolBufferException {
-            return (NewsSettings) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static NewsSettings parseFrom(byte data[], ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (NewsSettings) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static NewsSettings parseFrom(InputStream input)
                 throws java.io.IOException {
-            return (NewsSettings) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static NewsSettings parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return (NewsSettings) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static NewsSettings parseDelimitedFrom(InputStream input)
                 throws java.io.IOException {
-            return (NewsSettings) GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static NewsSettings parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return (NewsSettings) GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static NewsSettings parseFrom(CodedInputStream input)
                 throws java.io.IOException {
-            return (NewsSettings) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static NewsSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return (NewsSettings) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public Builder newBuilderForType() {
@@ -545,7 +545,7 @@ public final class NewsSettingsOuterClass {
             }
 
             public News.Builder getNewsBuilder(int i) {
-                return (News.Builder) getNewsFieldBuilder().getBuilder(i);
+                return getNewsFieldBuilder().getBuilder(i);
             }
 
             public NewsOrBuilder getNewsOrBuilder(int i) {
@@ -566,12 +566,12 @@ public final class NewsSettingsOuterClass {
             }
 
             public News.Builder addNewsBuilder() {
-                return (News.Builder) getNewsFieldBuilder().addBuilder(
+                return getNewsFieldBuilder().addBuilder(
                         News.getDefaultInstance());
             }
 
             public News.Builder addNewsBuilder(int i) {
-                return (News.Builder) getNewsFieldBuilder().addBuilder(
+                return getNewsFieldBuilder().addBuilder(
                         i,
                         News.getDefaultInstance());
             }
