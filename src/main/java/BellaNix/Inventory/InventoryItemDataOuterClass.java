@@ -1137,7 +1137,7 @@ public final class InventoryItemDataOuterClass {
       public PokemonDataOuterClass.PokemonData.Builder getPokemonDataBuilder() {
 
         onChanged();
-        return (PokemonDataOuterClass.PokemonData.Builder) getPokemonDataFieldBuilder().getBuilder();
+        return getPokemonDataFieldBuilder().getBuilder();
       }
       /**
        * When a nested builder exists, returns a live view of it. The result can change as that
@@ -1238,7 +1238,7 @@ public final class InventoryItemDataOuterClass {
       public ItemDataOuterClass.ItemData.Builder getItemBuilder() {
 
         onChanged();
-        return (ItemDataOuterClass.ItemData.Builder) getItemFieldBuilder().getBuilder();
+        return getItemFieldBuilder().getBuilder();
       }
       public ItemDataOuterClass.ItemDataOrBuilder getItemOrBuilder() {
         if (itemBuilder_ != null) {
@@ -1331,7 +1331,7 @@ public final class InventoryItemDataOuterClass {
       public PokedexEntryOuterClass.PokedexEntry.Builder getPokedexEntryBuilder() {
 
         onChanged();
-        return (PokedexEntryOuterClass.PokedexEntry.Builder) getPokedexEntryFieldBuilder().getBuilder();
+        return getPokedexEntryFieldBuilder().getBuilder();
       }
       public PokedexEntryOuterClass.PokedexEntryOrBuilder getPokedexEntryOrBuilder() {
         if (pokedexEntryBuilder_ != null) {
@@ -1424,7 +1424,7 @@ public final class InventoryItemDataOuterClass {
       public PlayerStatsOuterClass.PlayerStats.Builder getPlayerStatsBuilder() {
 
         onChanged();
-        return (PlayerStatsOuterClass.PlayerStats.Builder) getPlayerStatsFieldBuilder().getBuilder();
+        return getPlayerStatsFieldBuilder().getBuilder();
       }
       public PlayerStatsOuterClass.PlayerStatsOrBuilder getPlayerStatsOrBuilder() {
         if (playerStatsBuilder_ != null) {
@@ -1517,7 +1517,7 @@ public final class InventoryItemDataOuterClass {
       public PlayerCurrencyOuterClass.PlayerCurrency.Builder getPlayerCurrencyBuilder() {
 
         onChanged();
-        return (PlayerCurrencyOuterClass.PlayerCurrency.Builder) getPlayerCurrencyFieldBuilder().getBuilder();
+        return getPlayerCurrencyFieldBuilder().getBuilder();
       }
       public PlayerCurrencyOuterClass.PlayerCurrencyOrBuilder getPlayerCurrencyOrBuilder() {
         if (playerCurrencyBuilder_ != null) {
@@ -1610,7 +1610,7 @@ public final class InventoryItemDataOuterClass {
       public PlayerCameraOuterClass.PlayerCamera.Builder getPlayerCameraBuilder() {
 
         onChanged();
-        return (PlayerCameraOuterClass.PlayerCamera.Builder) getPlayerCameraFieldBuilder().getBuilder();
+        return getPlayerCameraFieldBuilder().getBuilder();
       }
       public PlayerCameraOuterClass.PlayerCameraOrBuilder getPlayerCameraOrBuilder() {
         if (playerCameraBuilder_ != null) {
@@ -1703,7 +1703,7 @@ public final class InventoryItemDataOuterClass {
       public InventoryUpgradesOuterClass.InventoryUpgrades.Builder getInventoryUpgradesBuilder() {
 
         onChanged();
-        return (InventoryUpgradesOuterClass.InventoryUpgrades.Builder) getInventoryUpgradesFieldBuilder().getBuilder();
+        return getInventoryUpgradesFieldBuilder().getBuilder();
       }
       public InventoryUpgradesOuterClass.InventoryUpgradesOrBuilder getInventoryUpgradesOrBuilder() {
         if (inventoryUpgradesBuilder_ != null) {
@@ -1796,7 +1796,7 @@ public final class InventoryItemDataOuterClass {
       public AppliedItemsOuterClass.AppliedItems.Builder getAppliedItemsBuilder() {
 
         onChanged();
-        return (AppliedItemsOuterClass.AppliedItems.Builder) getAppliedItemsFieldBuilder().getBuilder();
+        return getAppliedItemsFieldBuilder().getBuilder();
       }
       public AppliedItemsOuterClass.AppliedItemsOrBuilder getAppliedItemsOrBuilder() {
         if (appliedItemsBuilder_ != null) {
@@ -1889,7 +1889,7 @@ public final class InventoryItemDataOuterClass {
       public EggIncubatorsOuterClass.EggIncubators.Builder getEggIncubatorsBuilder() {
 
         onChanged();
-        return (EggIncubatorsOuterClass.EggIncubators.Builder) getEggIncubatorsFieldBuilder().getBuilder();
+        return getEggIncubatorsFieldBuilder().getBuilder();
       }
       public EggIncubatorsOuterClass.EggIncubatorsOrBuilder getEggIncubatorsOrBuilder() {
         if (eggIncubatorsBuilder_ != null) {
@@ -1982,7 +1982,7 @@ public final class InventoryItemDataOuterClass {
       public CandyOuterClass.Candy.Builder getCandyBuilder() {
 
         onChanged();
-        return (CandyOuterClass.Candy.Builder) getCandyFieldBuilder().getBuilder();
+        return getCandyFieldBuilder().getBuilder();
       }
       public CandyOuterClass.CandyOrBuilder getCandyOrBuilder() {
         if (candyBuilder_ != null) {
@@ -2075,7 +2075,7 @@ public final class InventoryItemDataOuterClass {
       public QuestOuterClass.Quest.Builder getQuestBuilder() {
 
         onChanged();
-        return (QuestOuterClass.Quest.Builder) getQuestFieldBuilder().getBuilder();
+        return getQuestFieldBuilder().getBuilder();
       }
       public QuestOuterClass.QuestOrBuilder getQuestOrBuilder() {
         if (questBuilder_ != null) {
@@ -2168,7 +2168,7 @@ public final class InventoryItemDataOuterClass {
       public AvatarItemOuterClass.AvatarItem.Builder getAvatarItemBuilder() {
 
         onChanged();
-        return (AvatarItemOuterClass.AvatarItem.Builder) getAvatarItemFieldBuilder().getBuilder();
+        return getAvatarItemFieldBuilder().getBuilder();
       }
       public AvatarItemOuterClass.AvatarItemOrBuilder getAvatarItemOrBuilder() {
         if (avatarItemBuilder_ != null) {
