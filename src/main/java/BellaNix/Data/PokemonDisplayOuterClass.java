@@ -123,7 +123,7 @@ public final class PokemonDisplayOuterClass {
             // change which branch runs. Unknown tags are skipped and their bytes are not kept.
             // When skipField returns false, the loop stops.
             default: {
-              if (!input.skipField(tag)               ) {
+              if (!input.skipField(tag)) {
                 done = true;
               }
               break;
@@ -803,7 +803,7 @@ public final class PokemonDisplayOuterClass {
       "nums.Formb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-        new Descriptors.FileDescriptor.    InternalDescriptorAssigner () {
+        new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
           public ExtensionRegistry assignDescriptors(
               Descriptors.FileDescriptor root) {
             descriptor = root;

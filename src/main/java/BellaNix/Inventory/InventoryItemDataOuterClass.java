@@ -2308,7 +2308,7 @@ public final class InventoryItemDataOuterClass {
     // Stores the built file descriptor in the static descriptor field. It returns null because no
     // extensions need registering.
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-        new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
+        new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
           public ExtensionRegistry assignDescriptors(
               Descriptors.FileDescriptor root) {
             descriptor = root;

@@ -704,7 +704,7 @@ public final class QuestOuterClass {
       "proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
-        new Descriptors.FileDescriptor.   InternalDescriptorAssigner() {
+        new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
           public ExtensionRegistry assignDescriptors(
               Descriptors.FileDescriptor root) {
             descriptor = root;

@@ -107,7 +107,7 @@ public final class SetAvatarItemAsViewedMessageOuterClass {
               // for its own mutable one. The first string allocates it, so
               // LazyStringArrayList.EMPTY is never written to.
               if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-                avatarTemplateId_ = new LazyStringArrayList();;
+                avatarTemplateId_ = new LazyStringArrayList();
                 mutable_bitField0_ |= 0x00000001;
               }
               avatarTemplateId_.add(s);
@@ -126,7 +126,7 @@ public final class SetAvatarItemAsViewedMessageOuterClass {
         // read-only list. When no string was read, the bit is clear and the field keeps the shared
         // empty list.
         if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-          avatarTemplateId_ = avatarTemplateId_.getUnmodifiableView();;
+          avatarTemplateId_ = avatarTemplateId_.getUnmodifiableView();
         }
         this.makeExtensionsImmutable();
       }
