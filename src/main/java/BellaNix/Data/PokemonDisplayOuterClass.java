@@ -107,7 +107,6 @@ public final class PokemonDisplayOuterClass {
       // Parsing starts from the defaults, so any field absent from the input keeps its default
       // value.
       this();
-      int mutable_bitField0_ = 0;
       try {
         boolean done = false;
         while (!done) {
@@ -391,8 +390,7 @@ public final class PokemonDisplayOuterClass {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code BellaNix.Data.PokemonDisplay}

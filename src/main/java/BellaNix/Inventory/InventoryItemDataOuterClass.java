@@ -131,7 +131,6 @@ public final class InventoryItemDataOuterClass {
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
-      int mutable_bitField0_ = 0;
       try {
         boolean done = false;
         while (!done) {
@@ -737,8 +736,7 @@ public final class InventoryItemDataOuterClass {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Each field is held either as a plain message (pokemonData_ and the like) or, once a nested

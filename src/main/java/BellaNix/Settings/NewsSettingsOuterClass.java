@@ -248,8 +248,7 @@ public final class NewsSettingsOuterClass {
         }
 
         protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static NewsSettings getDefaultInstance() {
@@ -325,7 +324,6 @@ public final class NewsSettingsOuterClass {
 
             public NewsSettings buildPartial() {
                 NewsSettings result = new NewsSettings(this);
-                int from_bitField0_ = bitField0_;
                 if (newsBuilder_ == null) {
                     if ((bitField0_ & 1) == 1) {
                         news_ = Collections.unmodifiableList(news_);
@@ -853,8 +851,7 @@ public final class NewsSettingsOuterClass {
             }
 
             protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-                Builder builder = new Builder(parent);
-                return builder;
+                return new Builder(parent);
             }
 
             public static News getDefaultInstance() {
@@ -927,7 +924,6 @@ public final class NewsSettingsOuterClass {
 
                 public News buildPartial() {
                     News result = new News(this);
-                    int from_bitField0_ = bitField0_;
                     int to_bitField0_ = 0;
 
                     result.newsBundleId_ = newsBundleId_;

@@ -147,7 +147,6 @@ public final class AvatarCustomizationOuterClass {
 
             public AvatarCustomization buildPartial() {
                 AvatarCustomization result = new AvatarCustomization(this);
-                int from_bitField0_ = this.bitField0_;
                 int to_bitField0_ = 0;
                 result.avatarTemplateId_ = this.avatarTemplateId_;
                 if ((this.bitField0_ & 2) == 2) {

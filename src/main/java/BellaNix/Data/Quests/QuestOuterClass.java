@@ -83,7 +83,6 @@ public final class QuestOuterClass {
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
-      int mutable_bitField0_ = 0;
       try {
         boolean done = false;
         while (!done) {
@@ -315,8 +314,7 @@ public final class QuestOuterClass {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code BellaNix.Data.Quests.Quest}

@@ -307,8 +307,7 @@ public final class SetAvatarItemAsViewedMessageOuterClass {
     @Override
     protected Builder newBuilderForType(
         BuilderParent parent) {
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code BellaNix.Networking.Requests.Messages.SetAvatarItemAsViewedMessage}
@@ -376,7 +375,6 @@ public final class SetAvatarItemAsViewedMessageOuterClass {
       @Override
       public SetAvatarItemAsViewedMessage buildPartial() {
         SetAvatarItemAsViewedMessage result = new SetAvatarItemAsViewedMessage(this);
-        int from_bitField0_ = bitField0_;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
           // The list is frozen and handed to the result, and then the bit is cleared. Any later
           // edit on this builder then copies first instead of changing the built message's list.
