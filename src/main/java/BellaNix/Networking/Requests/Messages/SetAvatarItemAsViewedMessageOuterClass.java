@@ -457,7 +457,7 @@ public final class SetAvatarItemAsViewedMessageOuterClass {
           // preserved.
           avatarTemplateId_ = new LazyStringArrayList(avatarTemplateId_);
           bitField0_ |= 0x00000001;
-         }
+        }
       }
       /**
        * <code>repeated string avatar_template_id = 1;</code>
@@ -504,9 +504,9 @@ public final class SetAvatarItemAsViewedMessageOuterClass {
         // Null is rejected before the list is copied or touched, so a failed call leaves the
         // builder unchanged.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureAvatarTemplateIdIsMutable();
+          throw new NullPointerException();
+        }
+        ensureAvatarTemplateIdIsMutable();
         avatarTemplateId_.set(index, value);
         onChanged();
         return this;
@@ -520,9 +520,9 @@ public final class SetAvatarItemAsViewedMessageOuterClass {
           String value) {
         // Null is rejected before the list is copied or touched.
         if (value == null) {
-    throw new NullPointerException();
-  }
-  ensureAvatarTemplateIdIsMutable();
+          throw new NullPointerException();
+        }
+        ensureAvatarTemplateIdIsMutable();
         avatarTemplateId_.add(value);
         onChanged();
         return this;
@@ -561,10 +561,11 @@ public final class SetAvatarItemAsViewedMessageOuterClass {
       public Builder addAvatarTemplateIdBytes(
           ByteString value) {
         if (value == null) {
-    throw new NullPointerException();
-  }
-  // Rejects bytes that are not valid UTF-8, matching the check the parser applies to this field.
-  checkByteStringIsUtf8(value);
+          throw new NullPointerException();
+        }
+        // Rejects bytes that are not valid UTF-8, matching the check the parser applies to this
+        // field.
+        checkByteStringIsUtf8(value);
         ensureAvatarTemplateIdIsMutable();
         avatarTemplateId_.add(value);
         onChanged();
