@@ -106,7 +106,7 @@ public final class NewsSettingsOuterClass {
             } catch (InvalidProtocolBufferException e) {
                 throw e.setUnfinishedMessage(this);
             } catch (java.io.IOException e) {
-                throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
+                throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
             } finally {
                 if ((mutable_bitField0_ & 1) == 1) {
                     news_ = Collections.unmodifiableList(news_);
@@ -191,12 +191,12 @@ public final class NewsSettingsOuterClass {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static NewsSettings parseFrom(byte data[])
+        public static NewsSettings parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data);
         }
 
-        public static NewsSettings parseFrom(byte data[], ExtensionRegistryLite extensionRegistry)
+        public static NewsSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -244,7 +244,7 @@ public final class NewsSettingsOuterClass {
         }
 
         public Builder toBuilder() {
-            return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
+            return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
         }
 
         protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
@@ -676,7 +676,7 @@ public final class NewsSettingsOuterClass {
                 } catch (InvalidProtocolBufferException e) {
                     throw e.setUnfinishedMessage(this);
                 } catch (java.io.IOException e) {
-                    throw (new InvalidProtocolBufferException(e)).setUnfinishedMessage(this);
+                    throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                 } finally {
                     if ((mutable_bitField0_ & 2) == 2) {
                         exclusiveCountries_ = exclusiveCountries_.getUnmodifiableView();
@@ -794,12 +794,12 @@ public final class NewsSettingsOuterClass {
                 return PARSER.parseFrom(data, extensionRegistry);
             }
 
-            public static News parseFrom(byte data[])
+            public static News parseFrom(byte[] data)
                     throws InvalidProtocolBufferException {
                 return PARSER.parseFrom(data);
             }
 
-            public static News parseFrom(byte data[],
+            public static News parseFrom(byte[] data,
                                          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return PARSER.parseFrom(data, extensionRegistry);
             }
@@ -847,7 +847,7 @@ public final class NewsSettingsOuterClass {
             }
 
             public Builder toBuilder() {
-                return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
+                return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
             }
 
             protected Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
